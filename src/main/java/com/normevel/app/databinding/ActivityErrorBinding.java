@@ -51,10 +51,10 @@ public final class ActivityErrorBinding implements ViewBinding {
     public static ActivityErrorBinding bind(View rootView) {
         // missingId is set before each lookup so the exception names the first view found absent.
         int missingId = R.id.btnRestart;
-        Button btnRestart = (Button) ViewBindings.findChildViewById(rootView, R.id.btnRestart);
+        Button btnRestart = ViewBindings.findChildViewById(rootView, R.id.btnRestart);
         if (btnRestart != null) {
             missingId = R.id.tvErrorDetails;
-            TextView tvErrorDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvErrorDetails);
+            TextView tvErrorDetails = ViewBindings.findChildViewById(rootView, R.id.tvErrorDetails);
             if (tvErrorDetails != null) {
                 return new ActivityErrorBinding((LinearLayout) rootView, btnRestart, tvErrorDetails);
             }

@@ -69,13 +69,13 @@ public final class ActivityMainBinding implements ViewBinding {
             // The cast above runs before any further lookup, so a root that is not a
             // ConstraintLayout fails with ClassCastException instead of the missing-view message.
             missingId = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
             if (progressBar != null) {
                 missingId = R.id.swipeRefresh;
-                SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.swipeRefresh);
+                SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, R.id.swipeRefresh);
                 if (swipeRefresh != null) {
                     missingId = R.id.webView;
-                    WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.webView);
+                    WebView webView = ViewBindings.findChildViewById(rootView, R.id.webView);
                     if (webView != null) {
                         return new ActivityMainBinding((ConstraintLayout) rootView, errorLayoutBinding, fullscreenContainer, progressBar, swipeRefresh, webView);
                     }

@@ -57,19 +57,19 @@ public final class DialogUpdateBinding implements ViewBinding {
         // Each lookup first sets missingId, so the message names the first absent view, in the
         // order btnLater, btnUpdate, tvCurrentVersion, tvLatestVersion, tvReleaseNotes.
         int missingId = R.id.btnLater;
-        Button btnLater = (Button) ViewBindings.findChildViewById(rootView, R.id.btnLater);
+        Button btnLater = ViewBindings.findChildViewById(rootView, R.id.btnLater);
         if (btnLater != null) {
             missingId = R.id.btnUpdate;
-            Button btnUpdate = (Button) ViewBindings.findChildViewById(rootView, R.id.btnUpdate);
+            Button btnUpdate = ViewBindings.findChildViewById(rootView, R.id.btnUpdate);
             if (btnUpdate != null) {
                 missingId = R.id.tvCurrentVersion;
-                TextView tvCurrentVersion = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCurrentVersion);
+                TextView tvCurrentVersion = ViewBindings.findChildViewById(rootView, R.id.tvCurrentVersion);
                 if (tvCurrentVersion != null) {
                     missingId = R.id.tvLatestVersion;
-                    TextView tvLatestVersion = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLatestVersion);
+                    TextView tvLatestVersion = ViewBindings.findChildViewById(rootView, R.id.tvLatestVersion);
                     if (tvLatestVersion != null) {
                         missingId = R.id.tvReleaseNotes;
-                        TextView tvReleaseNotes = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvReleaseNotes);
+                        TextView tvReleaseNotes = ViewBindings.findChildViewById(rootView, R.id.tvReleaseNotes);
                         if (tvReleaseNotes != null) {
                             // Root must be a LinearLayout. Any other root passes the lookups, then
                             // fails here with ClassCastException.

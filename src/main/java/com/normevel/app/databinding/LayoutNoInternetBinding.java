@@ -54,13 +54,13 @@ public final class LayoutNoInternetBinding implements ViewBinding {
         // missingId tracks the lookup in progress, so the message names the first missing view,
         // checked as btnRetry, tvErrorMessage, tvErrorTitle.
         int missingId = R.id.btnRetry;
-        Button btnRetry = (Button) ViewBindings.findChildViewById(rootView, R.id.btnRetry);
+        Button btnRetry = ViewBindings.findChildViewById(rootView, R.id.btnRetry);
         if (btnRetry != null) {
             missingId = R.id.tvErrorMessage;
-            TextView tvErrorMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvErrorMessage);
+            TextView tvErrorMessage = ViewBindings.findChildViewById(rootView, R.id.tvErrorMessage);
             if (tvErrorMessage != null) {
                 missingId = R.id.tvErrorTitle;
-                TextView tvErrorTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvErrorTitle);
+                TextView tvErrorTitle = ViewBindings.findChildViewById(rootView, R.id.tvErrorTitle);
                 if (tvErrorTitle != null) {
                     // Root must be a LinearLayout, or this cast throws ClassCastException after
                     // all lookups succeed.
