@@ -27,7 +27,7 @@ public final class ActivityErrorBinding implements ViewBinding {
         this.tvErrorDetails = tvErrorDetails;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -32,7 +32,7 @@ public final class DialogUpdateBinding implements ViewBinding {
         this.tvReleaseNotes = tvReleaseNotes;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

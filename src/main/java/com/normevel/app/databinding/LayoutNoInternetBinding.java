@@ -29,7 +29,7 @@ public final class LayoutNoInternetBinding implements ViewBinding {
         this.tvErrorTitle = tvErrorTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
