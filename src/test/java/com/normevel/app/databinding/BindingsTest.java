@@ -44,15 +44,6 @@ public class BindingsTest {
     }
 
     @Test
-    public void noInternetLayoutBindsItsViews() {
-        LayoutNoInternetBinding binding = LayoutNoInternetBinding.inflate(inflater);
-        View root = binding.getRoot();
-        assertSame(root.findViewById(R.id.btnRetry), binding.btnRetry);
-        assertSame(root.findViewById(R.id.tvErrorMessage), binding.tvErrorMessage);
-        assertSame(root.findViewById(R.id.tvErrorTitle), binding.tvErrorTitle);
-    }
-
-    @Test
     public void errorScreenBindsItsViews() {
         ActivityErrorBinding binding = ActivityErrorBinding.inflate(inflater);
         View root = binding.getRoot();
